@@ -6,7 +6,7 @@
  * registerEvent call in $define. The handlers load a page in 浏览框1, switch to 窗口2 or show prompts,
  * and the key handler uses 启动时间 so that exiting needs two close back presses.
  */
-package com.dalritix.lm;
+package com.dalritix.webview;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
