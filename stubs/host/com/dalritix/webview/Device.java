@@ -145,7 +145,7 @@ public class Device {
 	}
 
 	/** Runs work on the main thread, as a person's touch does, and waits for it. */
-	private <T> T onMain(Callable<T> work) throws Exception {
+	<T> T onMain(Callable<T> work) throws Exception {
 		FutureTask<T> task = new FutureTask<>(work);
 		new Handler(Looper.getMainLooper()).post(task);
 		return task.get();
