@@ -97,7 +97,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
  	public void 时钟1$周期事件(){
  		// This runs after the 3000 period set in $define, switches to 窗口1, then disables the timer
  		// so the switch happens once.
- 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+ 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
  		时钟1.可用(false) ;
  			}
 
@@ -123,24 +123,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 2. 时钟1 初始化
         u65f6u949fImpl clkImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clkImpl);
-        时钟1 = (u65f6u949f) clkImpl;
+        时钟1 = clkImpl;
         时钟1.时钟周期(3000);
         
 
         // 3. 百度统计1 初始化
         u767eu5ea6u7edfu8ba1Impl baiduImpl = new u767eu5ea6u7edfu8ba1Impl(主窗口);
         Objects.initializeProperties(baiduImpl);
-        百度统计1 = (u767eu5ea6u7edfu8ba1) baiduImpl;
+        百度统计1 = baiduImpl;
 
         // 4. 系统广播1 初始化
         u7cfbu7edfu5e7fu64adImpl bcastImpl = new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(bcastImpl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) bcastImpl;
+        系统广播1 = bcastImpl;
 
         // 5. 提示标签 初始化
         u6807u7b7eImpl tipsImpl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(tipsImpl);
-        标签1 = (u6807u7b7e) tipsImpl;
+        标签1 = tipsImpl;
         // Sizes are screen fractions, so on 1080x1920 the label is about 359 wide at left about
         // 359, top about 1804, height about 76, ending near 98% of the height.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -159,7 +159,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 6. Logo图片框 初始化
         u56feu7247u6846Impl imgImpl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(imgImpl);
-        图片框1 = (u56feu7247u6846) imgImpl;
+        图片框1 = imgImpl;
         // Left 0.2 plus width 0.6 centres the logo horizontally, giving 216 left, 648 wide, about
         // 307 top and 432 high on 1080x1920.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

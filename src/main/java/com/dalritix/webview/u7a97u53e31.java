@@ -74,8 +74,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 	public void 图片框2$被单击(
 	) {
-		// 读取窗口 returns the screen named "窗口2", which is cast so that 切换窗口 can take it.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)( u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+		// 读取窗口 returns the screen saved as "窗口2" in 主窗口$创建完毕.
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 	public void 图片框5$被单击(
 	) {
@@ -147,7 +147,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void $define(){
 		// The Impl constructors below take this window as their parent.
-		窗口1 =  (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(-1);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -158,7 +158,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		 	// initialize properties through Objects, then store in the typed field.
 		 	u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl( 窗口1);
 		 	Objects.initializeProperties(browserImpl);
-		 	浏览框1 = (u6d4fu89c8u6846)browserImpl;
+		 	浏览框1 = browserImpl;
 		 };
 		// Each size is fraction × screen value, passed through 取整 and cast to int. A factor of 0
 		// gives left 0 and a factor of 1 gives the full width.
@@ -172,7 +172,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u9762u677fImpl topPanelImpl = new u9762u677fImpl( 窗口1);
 		 	Objects.initializeProperties(topPanelImpl);
-		 	面板1 = (u9762u677f)topPanelImpl;
+		 	面板1 = topPanelImpl;
 		 };
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,7 +186,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u9762u677fImpl bottomPanelImpl = new u9762u677fImpl( 窗口1);
 		 	Objects.initializeProperties(bottomPanelImpl);
-		 	面板2 = (u9762u677f)bottomPanelImpl;
+		 	面板2 = bottomPanelImpl;
 		 };
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,7 +199,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl( 窗口1);
 		 	Objects.initializeProperties(logoImageImpl);
-		 	图片框1 = (u56feu7247u6846)logoImageImpl;
+		 	图片框1 = logoImageImpl;
 		 };
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -215,7 +215,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u56feu7247u6846Impl loginImageImpl = new u56feu7247u6846Impl( 窗口1);
 		 	Objects.initializeProperties(loginImageImpl);
-		 	图片框2 = (u56feu7247u6846)loginImageImpl;
+		 	图片框2 = loginImageImpl;
 		 };
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -228,7 +228,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u56feu7247u6846Impl dtImageImpl = new u56feu7247u6846Impl( 窗口1);
 		 	Objects.initializeProperties(dtImageImpl);
-		 	图片框3 = (u56feu7247u6846)dtImageImpl;
+		 	图片框3 = dtImageImpl;
 		 };
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -241,7 +241,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u56feu7247u6846Impl szImageImpl = new u56feu7247u6846Impl( 窗口1);
 		 	Objects.initializeProperties(szImageImpl);
-		 	图片框4 = (u56feu7247u6846)szImageImpl;
+		 	图片框4 = szImageImpl;
 		 };
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -254,7 +254,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u56feu7247u6846Impl hsyImageImpl = new u56feu7247u6846Impl( 窗口1);
 		 	Objects.initializeProperties(hsyImageImpl);
-		 	图片框5 = (u56feu7247u6846)hsyImageImpl;
+		 	图片框5 = hsyImageImpl;
 		 };
 		// With a width of 1080 the left edge is 取整(899.64) and the width comes from 0.133, so 图片框5
 		// sits near the right edge.
@@ -270,7 +270,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		  {
 		 	u767eu5ea6u7edfu8ba1Impl baiduStatsImpl = new u767eu5ea6u7edfu8ba1Impl( 窗口1);
 		 	Objects.initializeProperties(baiduStatsImpl);
-		 	百度统计1 = (u767eu5ea6u7edfu8ba1)baiduStatsImpl;
+		 	百度统计1 = baiduStatsImpl;
 		 };
 		// Each call ties a component name and event to the handler named name$event in this class.
 		// Renaming a handler or a field breaks the link.

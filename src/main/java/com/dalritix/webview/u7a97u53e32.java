@@ -15,7 +15,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	@SimpleDataElement public static u7a97u53e3  窗口2;
 
 	public void $define(){
-		窗口2 =  (u7a97u53e3) this;
+		窗口2 = this;
 		窗口2.标题("E4A");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
