@@ -170,9 +170,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.891).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		浏览框1.可视(true);
 		  {
-		 	u9762u677fImpl topPanelImpl = new u9762u677fImpl( 窗口1);
-		 	Objects.initializeProperties(topPanelImpl);
-		 	面板1 = topPanelImpl;
+		 	u9762u677fImpl barPanelImpl = new u9762u677fImpl( 窗口1);
+		 	Objects.initializeProperties(barPanelImpl);
+		 	面板1 = barPanelImpl;
 		 };
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,9 +184,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		面板1.背景颜色(-1);
 		面板1.可视(true);
 		  {
-		 	u9762u677fImpl bottomPanelImpl = new u9762u677fImpl( 窗口1);
-		 	Objects.initializeProperties(bottomPanelImpl);
-		 	面板2 = bottomPanelImpl;
+		 	u9762u677fImpl stripPanelImpl = new u9762u677fImpl( 窗口1);
+		 	Objects.initializeProperties(stripPanelImpl);
+		 	面板2 = stripPanelImpl;
 		 };
 		面板2.布局(IntegerVariant.getIntegerVariant(4));
 		面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -197,9 +197,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		面板2.背景颜色(-8355712);
 		面板2.可视(true);
 		  {
-		 	u56feu7247u6846Impl logoImageImpl = new u56feu7247u6846Impl( 窗口1);
-		 	Objects.initializeProperties(logoImageImpl);
-		 	图片框1 = logoImageImpl;
+		 	u56feu7247u6846Impl syImageImpl = new u56feu7247u6846Impl( 窗口1);
+		 	Objects.initializeProperties(syImageImpl);
+		 	图片框1 = syImageImpl;
 		 };
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -213,9 +213,9 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		图片框1.图像("sy_b.png");
 		图片框1.可视(true);
 		  {
-		 	u56feu7247u6846Impl loginImageImpl = new u56feu7247u6846Impl( 窗口1);
-		 	Objects.initializeProperties(loginImageImpl);
-		 	图片框2 = loginImageImpl;
+		 	u56feu7247u6846Impl hqImageImpl = new u56feu7247u6846Impl( 窗口1);
+		 	Objects.initializeProperties(hqImageImpl);
+		 	图片框2 = hqImageImpl;
 		 };
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.92).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
