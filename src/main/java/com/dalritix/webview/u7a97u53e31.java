@@ -8,6 +8,7 @@
  */
 package com.dalritix.webview;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -95,8 +96,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// Read here and written back unchanged below, so this handler never changes whether the
 		// key is blocked.
 		boolean 屏蔽 = blocked.get();
-		// 4 = 返回键
-		if(keyCode == 4){
+		if(keyCode == KeyEvent.KEYCODE_BACK){
 			// Checked before the exit logic, so back presses pop pages and never count toward
 			// exiting while there is history.
 			if (浏览框1.可否后退()){
