@@ -93,9 +93,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			int keyCode,
 			BooleanReferenceParameter blocked
 	) {
-		// Read here and written back unchanged below, so this handler never changes whether the
-		// key is blocked.
-		boolean 屏蔽 = blocked.get();
 		if(keyCode == KeyEvent.KEYCODE_BACK){
 			// Checked before the exit logic, so back presses pop pages and never count toward
 			// exiting while there is history.
@@ -116,9 +113,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			}
 			}
 		}
-		// The same value that was read, so the key's default handling is left as the runtime set
-		// it.
-		blocked.set(屏蔽);
 	}
 	/**
 	 * 图片框3 and 图片框4 show the same prompt and have no other effect.
