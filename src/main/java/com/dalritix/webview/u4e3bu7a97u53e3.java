@@ -111,7 +111,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        // 1. 基础窗口初始化
+        // 基础窗口初始化
         主窗口 = this;
 
         主窗口.标题("E4A");  
@@ -120,24 +120,24 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.显示方式(1);  
         主窗口.可否滚动(false);  
 
-        // 2. 时钟1 初始化
+        // 时钟1 初始化
         u65f6u949fImpl clkImpl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clkImpl);
         时钟1 = clkImpl;
         时钟1.时钟周期(3000);
         
 
-        // 3. 百度统计1 初始化
+        // 百度统计1 初始化
         u767eu5ea6u7edfu8ba1Impl baiduImpl = new u767eu5ea6u7edfu8ba1Impl(主窗口);
         Objects.initializeProperties(baiduImpl);
         百度统计1 = baiduImpl;
 
-        // 4. 系统广播1 初始化
+        // 系统广播1 初始化
         u7cfbu7edfu5e7fu64adImpl bcastImpl = new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(bcastImpl);
         系统广播1 = bcastImpl;
 
-        // 5. 提示标签 初始化
+        // 提示标签 初始化
         u6807u7b7eImpl tipsImpl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(tipsImpl);
         标签1 = tipsImpl;
@@ -156,7 +156,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.字体大小(6.0f);               	 
         标签1.透明度(255);                  	 
         标签1.可视(true);                  	 
-        // 6. Logo图片框 初始化
+        // Logo图片框 初始化
         u56feu7247u6846Impl imgImpl = new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(imgImpl);
         图片框1 = imgImpl;
@@ -172,13 +172,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
 
 
-        // 7. 注册事件
+        // 注册事件
         EventDispatcher.registerEvent(this, "主窗口", "程序被销毁");
         EventDispatcher.registerEvent(this, "系统广播1", "收到广播");
         EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
 
-        // 8. 通知各组件创建完毕
+        // 通知各组件创建完毕
         主窗口.创建完毕();
         时钟1.创建完毕();
         百度统计1.创建完毕();

@@ -99,15 +99,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			if (浏览框1.可否后退()){
 				浏览框1.后退();
 			}else {
-			//调用[比较]
-			//调用[取启动时间()]
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0) {
-				//调用[弹出提示]
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				// Starts a new window. Only a second press inside it reaches 结束程序.
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			}else{
-				//调用[结束程序]
 				u5e94u7528u64cdu4f5c.结束程序();
 				
 			}
@@ -130,7 +126,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void 窗口1$程序被销毁(
 	) {
-		//调用[统计窗口关闭]
 		百度统计1.统计窗口关闭("窗口1");
 	}
 
