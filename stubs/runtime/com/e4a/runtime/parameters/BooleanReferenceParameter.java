@@ -1,4 +1,4 @@
-// Stands in for the com.e4a.runtime library: a boolean that an event handler can change.
+// Stands in for the com.e4a.runtime library: the boolean handed to an event handler.
 package com.e4a.runtime.parameters;
 
 public class BooleanReferenceParameter {
@@ -10,9 +10,5 @@ public class BooleanReferenceParameter {
 
 	public boolean get() {
 		return value;
-	}
-
-	public void set(boolean value) {
-		this.value = value;
 	}
 }
